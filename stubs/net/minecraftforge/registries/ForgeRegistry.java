@@ -8,5 +8,5 @@ public class ForgeRegistry extends java.util.HashMap<ResourceLocation, Object> {
 		put(id, value);
 		System.out.println(id);
 	}
-	public Object getValue(ResourceLocation id) { return get(id); }
+	public <V> V getValue(ResourceLocation id) { return (V) get(id); }
 }

@@ -1,7 +1,6 @@
 package net.mcreator.test.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -12,7 +11,7 @@ public class HowToGetFreeRobuxItem extends RecordItem {
 	public HowToGetFreeRobuxItem() {
 		// The supplier defers the sound lookup past registration; 3600 ticks is the track length,
 		// 180 seconds at 20 per second.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("test:nevergonnagiveyouup")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("test:nevergonnagiveyouup")),
 				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE), 3600);
 	}
 }
