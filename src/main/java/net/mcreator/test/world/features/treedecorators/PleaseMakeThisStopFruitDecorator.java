@@ -20,7 +20,7 @@ public class PleaseMakeThisStopFruitDecorator extends CocoaDecorator {
 	 * codec must be initialised first; static fields run top to bottom, so moving this above it
 	 * would pass null.
 	 */
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
 	static {
 		ForgeRegistries.TREE_DECORATOR_TYPES.register("please_make_this_stop_tree_fruit_decorator", tdt);
 	}
@@ -39,15 +39,13 @@ public class PleaseMakeThisStopFruitDecorator extends CocoaDecorator {
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
 		RandomSource randomsource = context.m_226067_();
-		if (!(randomsource.m_188501_() >= 0.2F)) {
+		if (randomsource.m_188501_() < 0.2F) {
 			List<BlockPos> list = context.m_226068_();
 			// An empty log list throws here; the filter below relies on the first entry being the
 			// lowest log.
 			int i = list.get(0).m_123342_();
 			// Only the logs within two blocks of the lowest one get fruit placed beside them
-			list.stream().filter((logPos) -> {
-				return logPos.m_123342_() - i <= 2;
-			}).forEach((logPos) -> {
+			list.stream().filter(logPos -> logPos.m_123342_() - i <= 2).forEach(logPos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each of the four horizontal sides has an independent 25% chance.
 					if (randomsource.m_188501_() <= 0.25F) {
